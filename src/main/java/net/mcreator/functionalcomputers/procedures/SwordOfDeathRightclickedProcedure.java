@@ -1,0 +1,6 @@
+package net.mcreator.functionalcomputers.procedures;
+
+public class SwordOfDeathRightclickedProcedure {
+	public static void execute() {
+	}
+}
