@@ -12,7 +12,7 @@ public class GodComputerBlockDestroyedByPlayerProcedure {
 			return;
 		// Only players get the reward. For any other entity the call does nothing.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(FunctionalComputersModBlocks.GOD_COMPUTER.get()).copy();
+			ItemStack _setstack = new ItemStack(FunctionalComputersModBlocks.GOD_COMPUTER.get());
 			_setstack.setCount(64);
 			// Whatever does not fit in the inventory is dropped near the player.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -24,23 +24,23 @@ public class GodComputerOnBlockRightClickedProcedure {
 		if (entity instanceof Player _player)
 			_player.getFoodData().setSaturation(700000);
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Blocks.NETHERITE_BLOCK).copy();
+			ItemStack _setstack = new ItemStack(Blocks.NETHERITE_BLOCK);
 			_setstack.setCount(64);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.ENCHANTED_GOLDEN_APPLE).copy();
+			ItemStack _setstack = new ItemStack(Items.ENCHANTED_GOLDEN_APPLE);
 			_setstack.setCount(64);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.TOTEM_OF_UNDYING).copy();
+			ItemStack _setstack = new ItemStack(Items.TOTEM_OF_UNDYING);
 			_setstack.setCount(9);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		// One air item per click, which fits its stack limit of one.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(FunctionalComputersModItems.AIR.get()).copy();
+			ItemStack _setstack = new ItemStack(FunctionalComputersModItems.AIR.get());
 			_setstack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
